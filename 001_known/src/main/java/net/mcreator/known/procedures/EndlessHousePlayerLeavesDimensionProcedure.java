@@ -1,0 +1,58 @@
+package net.mcreator.known.procedures;
+
+import net.mcreator.known.KnownMod;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class EndlessHousePlayerLeavesDimensionProcedure {
+
+   /**
+    * Same timing and effects as the entering procedure, but the entity is placed on the surface at
+    * (x, z) instead of y = 202.
+    */
+   public static void execute(LevelAccessor world, double x, double z, Entity entity) {
+      if (entity == null)
+         return;
+
+      if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+         _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 5));
+
+      if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+         _entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 5));
+
+      KnownMod.queueServerWork(2, () -> {
+         KnownMod.queueServerWork(20, () -> {
+            Entity _ent = entity;
+            // The height is read again on every move, so a block change at that column between
+            // runs changes the landing height. The (int) cast truncates: x = -0.5 reads column 0.
+            _ent.m_6021_(x,
+                  world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+            if (_ent instanceof ServerPlayer _serverPlayer)
+               _serverPlayer.f_8906_.m_9774_(x,
+                     world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z,
+                     _ent.m_146908_(), _ent.m_146909_());
+         });
+         KnownMod.queueServerWork(20, () -> {
+            Entity _ent = entity;
+            _ent.m_6021_(x,
+                  world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+            if (_ent instanceof ServerPlayer _serverPlayer)
+               _serverPlayer.f_8906_.m_9774_(x,
+                     world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z,
+                     _ent.m_146908_(), _ent.m_146909_());
+         });
+         Entity _ent = entity;
+         _ent.m_6021_(x,
+               world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+         if (_ent instanceof ServerPlayer _serverPlayer)
+            _serverPlayer.f_8906_.m_9774_(x,
+                  world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z,
+                  _ent.m_146908_(), _ent.m_146909_());
+      });
+   }
+}

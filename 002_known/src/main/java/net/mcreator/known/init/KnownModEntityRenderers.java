@@ -1,0 +1,36 @@
+package net.mcreator.known.init;
+
+import net.mcreator.known.client.renderer.CorruptAngeredRenderer;
+import net.mcreator.known.client.renderer.CorruptRenderer;
+import net.mcreator.known.client.renderer.EyeOfGodRenderer;
+import net.mcreator.known.client.renderer.GuyRenderer;
+import net.mcreator.known.client.renderer.NilRenderer;
+import net.mcreator.known.client.renderer.RandomCameraShakeRenderer;
+import net.mcreator.known.client.renderer.TheSeekerCalmRenderer;
+import net.mcreator.known.client.renderer.TheSeekerRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Limited to the client, so the renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class KnownModEntityRenderers {
+	/**
+	 * Keep this list in step with KnownModEntities. A registered type with no renderer has nothing
+	 * to draw it on the client.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(KnownModEntities.THE_SEEKER.get(), TheSeekerRenderer::new);
+		event.registerEntityRenderer(KnownModEntities.NIL.get(), NilRenderer::new);
+		event.registerEntityRenderer(KnownModEntities.THE_SEEKER_CALM.get(), TheSeekerCalmRenderer::new);
+		event.registerEntityRenderer(KnownModEntities.RANDOM_CAMERA_SHAKE.get(), RandomCameraShakeRenderer::new);
+		event.registerEntityRenderer(KnownModEntities.GUY.get(), GuyRenderer::new);
+		event.registerEntityRenderer(KnownModEntities.CORRUPT.get(), CorruptRenderer::new);
+		event.registerEntityRenderer(KnownModEntities.CORRUPT_ANGERED.get(), CorruptAngeredRenderer::new);
+		event.registerEntityRenderer(KnownModEntities.EYE_OF_GOD.get(), EyeOfGodRenderer::new);
+	}
+}
