@@ -34,39 +34,39 @@ public class KnownModEntities {
 	 * by 1.8 tall, and position updates go out every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<TheSeekerEntity>> THE_SEEKER = register("the_seeker",
-			EntityType.Builder.m_20704_(TheSeekerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(TheSeekerEntity::new)
+			EntityType.Builder.<TheSeekerEntity>m_20704_(TheSeekerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(TheSeekerEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NilEntity>> NIL = register("nil",
-			EntityType.Builder.m_20704_(NilEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NilEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<NilEntity>m_20704_(NilEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NilEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TheSeekerCalmEntity>> THE_SEEKER_CALM = register("the_seeker_calm",
-			EntityType.Builder.m_20704_(TheSeekerCalmEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+			EntityType.Builder.<TheSeekerCalmEntity>m_20704_(TheSeekerCalmEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
 					.setCustomClientFactory(TheSeekerCalmEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RandomCameraShakeEntity>> RANDOM_CAMERA_SHAKE = register("random_camera_shake",
-			EntityType.Builder.m_20704_(RandomCameraShakeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RandomCameraShakeEntity>m_20704_(RandomCameraShakeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RandomCameraShakeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GuyEntity>> GUY = register("guy",
-			EntityType.Builder.m_20704_(GuyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(GuyEntity::new).m_20719_()
+			EntityType.Builder.<GuyEntity>m_20704_(GuyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(GuyEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CorruptEntity>> CORRUPT = register("corrupt",
-			EntityType.Builder.m_20704_(CorruptEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptEntity::new)
+			EntityType.Builder.<CorruptEntity>m_20704_(CorruptEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CorruptAngeredEntity>> CORRUPT_ANGERED = register("corrupt_angered",
-			EntityType.Builder.m_20704_(CorruptAngeredEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
+			EntityType.Builder.<CorruptAngeredEntity>m_20704_(CorruptAngeredEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
 					.setCustomClientFactory(CorruptAngeredEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EyeOfGodEntity>> EYE_OF_GOD = register("eye_of_god",
-			EntityType.Builder.m_20704_(EyeOfGodEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(EyeOfGodEntity::new)
+			EntityType.Builder.<EyeOfGodEntity>m_20704_(EyeOfGodEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(EyeOfGodEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * This type is fire immune and has a much larger hitbox, 3 blocks wide by 10 tall.
 	 */
 	public static final RegistryObject<EntityType<ConnectionEntity>> CONNECTION = register("connection",
-			EntityType.Builder.m_20704_(ConnectionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(ConnectionEntity::new)
+			EntityType.Builder.<ConnectionEntity>m_20704_(ConnectionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(ConnectionEntity::new)
 					.m_20719_().m_20699_(3f, 10f));
 	public static final RegistryObject<EntityType<DhHSEntity>> DH_HS = register("dh_hs",
-			EntityType.Builder.m_20704_(DhHSEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(DhHSEntity::new).m_20719_()
+			EntityType.Builder.<DhHSEntity>m_20704_(DhHSEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(DhHSEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AlternativeEntity>> ALTERNATIVE = register("alternative",
-			EntityType.Builder.m_20704_(AlternativeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(AlternativeEntity::new)
+			EntityType.Builder.<AlternativeEntity>m_20704_(AlternativeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(AlternativeEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

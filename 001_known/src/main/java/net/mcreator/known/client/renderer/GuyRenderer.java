@@ -1,0 +1,18 @@
+package net.mcreator.known.client.renderer;
+
+import net.mcreator.known.client.model.Modelsteve;
+import net.mcreator.known.entity.GuyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuyRenderer extends MobRenderer<GuyEntity, Modelsteve<GuyEntity>> {
+	public GuyRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsteve<>(context.m_174023_(Modelsteve.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GuyEntity entity) {
+		return new ResourceLocation("known:textures/entities/guy.png");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.known.entity;
+
+import net.mcreator.known.init.KnownModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CorruptEntity extends Monster {
+	public CorruptEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KnownModEntities.CORRUPT.get(), world);
+	}
+
+	public CorruptEntity(EntityType<CorruptEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

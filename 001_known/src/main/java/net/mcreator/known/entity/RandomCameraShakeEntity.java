@@ -1,0 +1,25 @@
+package net.mcreator.known.entity;
+
+import net.mcreator.known.init.KnownModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RandomCameraShakeEntity extends Monster {
+	public RandomCameraShakeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KnownModEntities.RANDOM_CAMERA_SHAKE.get(), world);
+	}
+
+	public RandomCameraShakeEntity(EntityType<RandomCameraShakeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

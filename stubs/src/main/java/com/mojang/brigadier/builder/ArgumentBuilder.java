@@ -1,0 +1,40 @@
+// Working replacement for the Brigadier library (not its code): literal and argument nodes, requirements and parsing.
+package com.mojang.brigadier.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.tree.CommandNode;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<CommandNode<S>> children = new ArrayList<>();
+	protected Command<S> command;
+	protected Predicate<S> requirement = s -> true;
+
+	protected abstract T getThis();
+
+	protected abstract CommandNode<S> createNode();
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		children.add(argument.build());
+		return getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return getThis();
+	}
+
+	public CommandNode<S> build() {
+		CommandNode<S> node = createNode();
+		children.forEach(node::addChild);
+		return node;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft client), not the real class: only what the mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public class TextureSheetParticle extends Particle {
+	protected SpriteSet sprites;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		super(level, x, y, z, xd, yd, zd);
+	}
+
+	public void m_108335_(SpriteSet sprites) {
+		this.sprites = sprites;
+	}
+}
