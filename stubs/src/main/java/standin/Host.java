@@ -5,11 +5,13 @@ package standin;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -94,14 +96,16 @@ public class Host {
 		}
 	}
 
-	/** The compiled classes under net.mcreator.known, not yet initialised. */
+	/** The compiled classes under net.mcreator.known in every class folder, not yet initialised. */
 	private static List<Class<?>> modClasses() throws Exception {
-		Path root = Paths.get(Host.class.getClassLoader().getResource("net/mcreator/known").toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-				classes.add(Class.forName("net.mcreator.known." + name, false, Host.class.getClassLoader()));
+		for (URL url : Collections.list(Host.class.getClassLoader().getResources("net/mcreator/known"))) {
+			Path root = Paths.get(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+					classes.add(Class.forName("net.mcreator.known." + name, false, Host.class.getClassLoader()));
+				}
 			}
 		}
 		return classes;
