@@ -49,6 +49,11 @@ public class Host {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	private static boolean loaded;
+
+	static {
+		// The mod logs through log4j-api; the host gives it the API's own simple logger.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = server.m_129783_();
 	public final ServerPlayer player = new ServerPlayer(level, "Dev", 4);

@@ -25,7 +25,6 @@ import org.apache.logging.log4j.Logger;
 @Mod("known")
 public class KnownMod {
 	public static final Logger LOGGER = LogManager.getLogger(KnownMod.class);
-	public static final String MODID = "known";
 
 	public KnownMod() {
 		MinecraftForge.EVENT_BUS.register(this);

@@ -82,7 +82,7 @@ class ClientProceduresTest {
 	@Test
 	void yess2ShrinksTheArmToNothing() {
 		PoseStack poseStack = new PoseStack();
-		MinecraftForge.EVENT_BUS.post(new RenderArmEvent(poseStack, host.minecraft.f_91074_));
+		MinecraftForge.EVENT_BUS.post(new RenderArmEvent(poseStack));
 		assertEquals(0f, poseStack.last().m00());
 		assertEquals(0f, poseStack.last().m22());
 	}

@@ -2,6 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19597_ = new MobEffect("f_19597_");
-	public static final MobEffect f_19591_ = new MobEffect("f_19591_");
+	public static final MobEffect f_19597_ = new MobEffect();
+	public static final MobEffect f_19591_ = new MobEffect();
 }

@@ -11,17 +11,15 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, "lightning_bolt", 0f, 0f);
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, "player", 0.6f, 1.8f);
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, "lightning_bolt", 0f);
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, "player", 1.8f);
 	private final EntityFactory<T> factory;
 	public final String id;
-	public final float width;
 	public final float height;
 
-	private EntityType(EntityFactory<T> factory, String id, float width, float height) {
+	private EntityType(EntityFactory<T> factory, String id, float height) {
 		this.factory = factory;
 		this.id = id;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -48,7 +46,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6f;
 		private float height = 1.8f;
 
 		private Builder(EntityFactory<T> factory) {
@@ -80,13 +77,12 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
+				this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, id, width, height);
+			return new EntityType<>(factory, id, height);
 		}
 	}
 }
