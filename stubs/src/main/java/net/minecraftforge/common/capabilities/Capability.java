@@ -2,9 +2,4 @@
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
 }

@@ -10,6 +10,6 @@ public class CapabilityManager {
 	/** One capability per type, whoever asks for it. */
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> token) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.typeName(), Capability::new);
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.typeName(), type -> new Capability<>());
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 /** A texture named by its file; the host has no resources, so it reads nothing. */
 public class SimpleTexture extends AbstractTexture {
-	public final ResourceLocation location;
-
 	public SimpleTexture(ResourceLocation location) {
-		this.location = location;
 	}
 }

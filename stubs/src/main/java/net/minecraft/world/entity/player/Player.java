@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final String name;
-	public final Inventory inventory = new Inventory(this);
+	public final Inventory inventory = new Inventory();
 
 	public Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
