@@ -116,12 +116,13 @@ public class Host {
 		return classes;
 	}
 
-	/** Server tick START, player tick END for each player, then server tick END. */
+	/** Server tick START, player tick END for each server player and the client's player, then server tick END. */
 	public void tick(int count) {
 		for (int i = 0; i < count; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
 			for (ServerPlayer each : List.copyOf(server.m_6846_().players))
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, each));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, minecraft.f_91074_));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
 		}
 	}

@@ -40,12 +40,12 @@ class ClientProceduresTest {
 
 	private void assertShowsAnSt(String location) {
 		AbstractTexture shown = textures.get(new ResourceLocation(location));
-		assertTrue(List.of("st1", "st2", "st3").stream().anyMatch(st -> textures.get(new ResourceLocation("known:textures/block/" + st + ".png")) == shown));
+		assertTrue(shown != null && List.of("st1", "st2", "st3").stream().anyMatch(st -> textures.get(new ResourceLocation("known:textures/block/" + st + ".png")) == shown));
 	}
 
 	@Test
 	void changeBroSwapsTheDebugTextureOnTheClientPlayersTick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, host.minecraft.f_91074_));
+		host.tick(1);
 		assertShowsAnSt("minecraft:textures/block/debug.png");
 		ChangeTextureProcedure.execute(host.minecraft.level);
 		assertShowsAnSt("known:textures/block/bleh.png");

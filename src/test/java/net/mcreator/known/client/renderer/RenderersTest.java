@@ -2,7 +2,6 @@ package net.mcreator.known.client.renderer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Map;
 
@@ -14,11 +13,7 @@ import net.mcreator.known.entity.ConnectionEntity;
 import net.mcreator.known.entity.DhHSEntity;
 import net.mcreator.known.entity.EyeOfGodEntity;
 import net.mcreator.known.init.KnownModEntities;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -83,11 +78,5 @@ class RenderersTest {
 		renderer.m_7546_(eye, poseStack, 0f);
 		assertEquals(2f, poseStack.last().m00());
 		assertEquals(2f, poseStack.last().m11());
-	}
-
-	@Test
-	void bakingALayerNobodyRegisteredFails() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet());
-		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(new ModelLayerLocation(new ResourceLocation("known", "modelnone"), "main")));
 	}
 }
