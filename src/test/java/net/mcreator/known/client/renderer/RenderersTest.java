@@ -9,7 +9,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.known.client.model.Modelconnection;
 import net.mcreator.known.client.model.Modelfih;
+import net.mcreator.known.client.model.Modelsteve;
 import net.mcreator.known.entity.ConnectionEntity;
+import net.mcreator.known.entity.CorruptEntity;
 import net.mcreator.known.entity.DhHSEntity;
 import net.mcreator.known.entity.EyeOfGodEntity;
 import net.mcreator.known.init.KnownModEntities;
@@ -17,6 +19,7 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -67,6 +70,15 @@ class RenderersTest {
 		ConnectionEntity onServer = ticked(KnownModEntities.CONNECTION, host.level);
 		connectionModel.m_6973_(onServer, 0f, 0f, onServer.f_19797_, 0f, 0f);
 		assertEquals(-72f, connectionModel.bone3.f_104201_);
+		// The corrupt mob plays destroyd only while it has no horizontal motion.
+		CorruptEntity corrupt = ticked(KnownModEntities.CORRUPT, host.minecraft.level);
+		Modelsteve<CorruptEntity> steveModel = ((CorruptRenderer) dispatcher.m_114382_(corrupt)).m_7200_();
+		steveModel.m_6973_(corrupt, 0f, 0f, corrupt.f_19797_, 0f, 0f);
+		assertNotEquals(0f, steveModel.torso.f_104203_);
+		corrupt.deltaMovement = new Vec3(0.1, 0, 0);
+		corrupt.m_8119_();
+		steveModel.m_6973_(corrupt, 0f, 0f, corrupt.f_19797_, 0f, 0f);
+		assertEquals(0f, steveModel.torso.f_104203_);
 	}
 
 	@Test

@@ -9,6 +9,14 @@ public class AnimationState {
 			startTick = tickCount;
 	}
 
+	/** Starts the state while the condition holds, stops it while it does not. */
+	public void m_246184_(boolean condition, int tickCount) {
+		if (condition)
+			m_216982_(tickCount);
+		else
+			startTick = -1;
+	}
+
 	public boolean isStarted() {
 		return startTick >= 0;
 	}
