@@ -14,6 +14,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -64,4 +65,15 @@ class EffectAndMoveProceduresTest {
 		assertAt(host.player, x, y, z);
 		assertTrue(host.level.entities.contains(host.player));
 	}
+
+	@Test
+	void leavingLandsOnTheColumnUnderANegativeFractionalPoint() throws Exception {
+		Host host = Host.boot();
+		KnownModVariables.MapVariables.get(host.level).ticks = 1000;
+		host.level.m_7731_(new BlockPos(-1, 80, -8), KnownModBlocks.HELL_FLOOR.get().m_49966_(), 3);
+		EndlessHousePlayerLeavesDimensionProcedure.execute(host.level, -0.5, -7.5, host.player);
+		host.tick(2);
+		assertAt(host.player, -0.5, 81, -7.5);
+	}
+
 }

@@ -7,6 +7,11 @@ public class Mth {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 
+	/** The largest whole number not above value. */
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
+
 	public static float m_14179_(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}

@@ -39,13 +39,13 @@ public class CSProcedure {
 			sz = findEntityInWorldRange(world, Player.class, x, y, z, 9999).m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 			{
 				Entity _ent = entity;
-				// The (int) cast truncates toward zero, so x -3.7 samples column -3, not -4.
+				// The column is floored, so x -3.7 samples column -4, not -3.
 				// Height comes from the heightmap that ignores leaves.
-				_ent.m_6021_(sx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) sx, (int) sz), sz);
+				_ent.m_6021_(sx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(sx), Mth.m_14107_(sz)), sz);
 				// Server players are also moved through their connection so their client receives
 				// the new position.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) sx, (int) sz), sz, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(sx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(sx), Mth.m_14107_(sz)), sz, _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_6846_().m_240416_(Component.m_237113_(("\u00A7exXcorrupt_gamerX joined the game")), false);

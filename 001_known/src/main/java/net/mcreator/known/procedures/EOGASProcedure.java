@@ -43,14 +43,14 @@ public class EOGASProcedure {
                   + (double) Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
             {
                Entity _ent = entity;
-               // The height comes from the top motion-blocking, non-leaf block of the (int)
-               // column. The cast truncates toward zero, so sX = -3.7 reads column -3, not -4.
-               _ent.m_6021_(sX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) sX, (int) sZ), sZ);
+               // The height comes from the top motion-blocking, non-leaf block of the floored
+               // column, so sX = -3.7 reads column -4, not -3.
+               _ent.m_6021_(sX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(sX), Mth.m_14107_(sZ)), sZ);
                if (_ent instanceof ServerPlayer _serverPlayer) {
                   // Players get the move repeated through this call, which keeps their current yaw
                   // and pitch.
                   _serverPlayer.f_8906_.m_9774_(sX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-                        (int) sX, (int) sZ), sZ, _ent.m_146908_(), _ent.m_146909_());
+                        Mth.m_14107_(sX), Mth.m_14107_(sZ)), sZ, _ent.m_146908_(), _ent.m_146909_());
                }
             }
             if (world instanceof Level _level) {

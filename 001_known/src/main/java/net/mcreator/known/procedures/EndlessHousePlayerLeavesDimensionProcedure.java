@@ -2,6 +2,7 @@ package net.mcreator.known.procedures;
 
 import net.mcreator.known.KnownMod;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -29,29 +30,29 @@ public class EndlessHousePlayerLeavesDimensionProcedure {
          KnownMod.queueServerWork(20, () -> {
             Entity _ent = entity;
             // The height is read again on every move, so a block change at that column between
-            // runs changes the landing height. The (int) cast truncates: x = -0.5 reads column 0.
+            // runs changes the landing height. The column is floored: x = -0.5 reads column -1.
             _ent.m_6021_(x,
-                  world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+                  world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)), z);
             if (_ent instanceof ServerPlayer _serverPlayer)
                _serverPlayer.f_8906_.m_9774_(x,
-                     world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z,
+                     world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)), z,
                      _ent.m_146908_(), _ent.m_146909_());
          });
          KnownMod.queueServerWork(20, () -> {
             Entity _ent = entity;
             _ent.m_6021_(x,
-                  world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+                  world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)), z);
             if (_ent instanceof ServerPlayer _serverPlayer)
                _serverPlayer.f_8906_.m_9774_(x,
-                     world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z,
+                     world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)), z,
                      _ent.m_146908_(), _ent.m_146909_());
          });
          Entity _ent = entity;
          _ent.m_6021_(x,
-               world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+               world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)), z);
          if (_ent instanceof ServerPlayer _serverPlayer)
             _serverPlayer.f_8906_.m_9774_(x,
-                  world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z,
+                  world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)), z,
                   _ent.m_146908_(), _ent.m_146909_());
       });
    }

@@ -2,6 +2,7 @@ package net.mcreator.known.procedures;
 
 import net.mcreator.known.KnownMod;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -27,28 +28,28 @@ public class OkayProcedure {
 			KnownMod.queueServerWork(20, () -> {
 				{
 					Entity _ent = entity;
-					// The heightmap column comes from (int) casts, which truncate toward zero: x =
-					// -3.7 samples column -3 while the entity is placed at -3.7.
-					_ent.m_6021_((x), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), (z));
+					// The heightmap column is floored: x = -3.7 samples column -4, the one the
+					// entity is placed in.
+					_ent.m_6021_((x), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), (z));
 					// For a ServerPlayer the move is also sent through f_8906_, keeping the
 					// current yaw and pitch.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), (z), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_((x), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), (z), _ent.m_146908_(), _ent.m_146909_());
 				}
 			});
 			KnownMod.queueServerWork(20, () -> {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_((x), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), (z));
+					_ent.m_6021_((x), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), (z));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), (z), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_((x), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), (z), _ent.m_146908_(), _ent.m_146909_());
 				}
 			});
 			{
 				Entity _ent = entity;
-				_ent.m_6021_((x), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), (z));
+				_ent.m_6021_((x), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), (z));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), (z), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_((x), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), (z), _ent.m_146908_(), _ent.m_146909_());
 			}
 		});
 	}

@@ -31,12 +31,12 @@ public class DisappearPigeonProcedure {
 			{
 				Entity _ent = entity;
 				// The height passed is read from the MOTION_BLOCKING_NO_LEAVES heightmap at the
-				// truncated column, so the entity lands on top of the terrain.
-				_ent.m_6021_(sX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) sX, (int) sZ), sZ);
+				// floored column, so the entity lands on top of the terrain.
+				_ent.m_6021_(sX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(sX), Mth.m_14107_(sZ)), sZ);
 				// A server player also gets the new position through its connection, keeping its
 				// current rotation values.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) sX, (int) sZ), sZ,
+					_serverPlayer.f_8906_.m_9774_(sX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(sX), Mth.m_14107_(sZ)), sZ,
 							_ent.m_146908_(), _ent.m_146909_());
 			}
 	

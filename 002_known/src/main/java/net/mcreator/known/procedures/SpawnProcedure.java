@@ -31,10 +31,10 @@ public class SpawnProcedure {
 					+ (double) Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 			{
 				Entity _ent = entity;
-				// (int) truncates toward zero, so an sX of -3.7 reads column -3, not -4.
-				_ent.m_6021_(sX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) sX, (int) sZ), sZ);
+				// The column is floored, so an sX of -3.7 reads column -4, not -3.
+				_ent.m_6021_(sX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(sX), Mth.m_14107_(sZ)), sZ);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) sX, (int) sZ), sZ,
+					_serverPlayer.f_8906_.m_9774_(sX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(sX), Mth.m_14107_(sZ)), sZ,
 							_ent.m_146908_(), _ent.m_146909_());
 			}
 		}
