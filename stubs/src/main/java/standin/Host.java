@@ -116,7 +116,10 @@ public class Host {
 		return classes;
 	}
 
-	/** Server tick START, player tick END for each server player and the client's player, then server tick END. */
+	/**
+	 * Server tick START, player tick END for each server player and the client's player, server tick
+	 * END, then the client runs the tasks handed to it.
+	 */
 	public void tick(int count) {
 		for (int i = 0; i < count; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
@@ -124,6 +127,7 @@ public class Host {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, each));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, minecraft.f_91074_));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+			minecraft.runTasks();
 		}
 	}
 

@@ -14,6 +14,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
@@ -76,4 +79,20 @@ class EffectAndMoveProceduresTest {
 		assertAt(host.player, -0.5, 81, -7.5);
 	}
 
+	@Test
+	void onADedicatedServerTheMovesRunAndNoClientOptionIsTouched() throws Exception {
+		Host host = Host.boot();
+		KnownModVariables.MapVariables.get(host.level).ticks = 1000;
+		host.minecraft.f_91066_.m_231984_().m_231514_(9);
+		FMLEnvironment.dist = Dist.DEDICATED_SERVER;
+		try {
+			RendProcedure.execute(host.level, 5, -7, host.player);
+			RendeProcedure.execute(host.level, 5, -7, host.player);
+			host.tick(2);
+		} finally {
+			FMLEnvironment.dist = Dist.CLIENT;
+		}
+		assertAt(host.player, 5, 64, -7);
+		assertEquals(9, host.minecraft.f_91066_.m_231984_().get());
+	}
 }

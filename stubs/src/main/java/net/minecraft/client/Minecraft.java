@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft client), not the real class: only what the mod calls.
 package net.minecraft.client;
 
+import java.util.ArrayDeque;
+import java.util.Queue;
+
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -16,6 +19,7 @@ public class Minecraft {
 	public Screen screen;
 	private final TextureManager textureManager = new TextureManager();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final Queue<Runnable> tasks = new ArrayDeque<>();
 
 	public Minecraft(String playerName) {
 		instance = this;
@@ -25,6 +29,17 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	/** Hands a task to the client thread, which runs it on its next tick. */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	/** The client's tick: runs the tasks handed to it. */
+	public void runTasks() {
+		while (!tasks.isEmpty())
+			tasks.poll().run();
 	}
 
 	public TextureManager m_91097_() {

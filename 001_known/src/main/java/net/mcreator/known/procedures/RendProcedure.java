@@ -8,6 +8,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Same timing as OkayProcedure, one move at 2 and two at 22, but always to Y 202 instead of the
@@ -44,9 +45,10 @@ public class RendProcedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_((x), (202), (z), _ent.m_146908_(), _ent.m_146909_());
 			}
-			// Runs once, at 2, right after the first move, setting a value on the f_91066_ options
-			// of the Minecraft instance to 2; the later moves leave it alone.
-			Minecraft.m_91087_().f_91066_.m_231984_().m_231514_(2);
+			// Runs once, at 2, right after the first move: on a client, hands the client thread the
+			// setting of a value on the f_91066_ options to 2; the later moves leave it alone.
+			if (FMLEnvironment.dist.isClient())
+				Minecraft.m_91087_().execute(() -> Minecraft.m_91087_().f_91066_.m_231984_().m_231514_(2));
 		});
 	}
 }
