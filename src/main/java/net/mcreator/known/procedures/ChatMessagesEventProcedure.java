@@ -72,7 +72,7 @@ public class ChatMessagesEventProcedure {
 		// Looks only for ServerPlayer instances. A client level never holds them, so client-side
 		// calls fall through and only the server advances the counter. The box is 9999 blocks
 		// wide, which is about 4999.5 blocks either side of the player.
-		if (findEntityInWorldRange(world, ServerPlayer.class, x, y, z, (double) 9999) != null) {
+		if (findEntityInWorldRange(world, ServerPlayer.class, x, y, z, 9999) != null) {
 			// The counter lives in saved map variables. It is shared by all players and survives
 			// restarts, and the dirty flag pushes the new value to clients.
 			KnownModVariables.MapVariables.get(world).ticks = KnownModVariables.MapVariables.get(world).ticks + 1;
@@ -394,10 +394,10 @@ public class ChatMessagesEventProcedure {
 						// well beyond the default. MASTER keeps it from being muted through the
 						// neutral category.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("known:clicking")), SoundSource.MASTER, (float) 255, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("known:clicking")), SoundSource.MASTER, 255, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("known:clicking")), SoundSource.MASTER,
-								(float) 255, 1, false);
+								255, 1, false);
 					}
 				}
 				// Advances the level's day time by 18000 ticks from its current value.

@@ -26,8 +26,8 @@ public class DisappearPigeonProcedure {
 		// The search box reaches 9999 blocks each way from x, y, z. With no player inside it,
 		// nothing is moved.
 		if (findEntityInWorldRange(world, Player.class, x, y, z, 9999) != null) {
-			sX = findEntityInWorldRange(world, Player.class, x, y, z, 9999).m_20185_() + (double) Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
-			sZ = findEntityInWorldRange(world, Player.class, x, y, z, 9999).m_20189_() + (double) Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+			sX = findEntityInWorldRange(world, Player.class, x, y, z, 9999).m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+			sZ = findEntityInWorldRange(world, Player.class, x, y, z, 9999).m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 			{
 				Entity _ent = entity;
 				// The height passed is read from the MOTION_BLOCKING_NO_LEAVES heightmap at the

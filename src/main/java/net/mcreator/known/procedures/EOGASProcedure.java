@@ -8,7 +8,6 @@ import net.mcreator.known.network.KnownModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -31,16 +30,16 @@ public class EOGASProcedure {
       if (entity == null) {
          return;
       } else {
-         double sX = (double)0.0F;
-         double sZ = (double)0.0F;
+         double sX = 0;
+         double sZ = 0;
 
          // If no player is within the 9999 box, nothing happens, not even the sound.
-         if (findEntityInWorldRange(world, Player.class, x, y, z, (double)9999.0F) != null) {
+         if (findEntityInWorldRange(world, Player.class, x, y, z, 9999) != null) {
             // Each axis gets its own random offset between -10 and 10.
-            sX = findEntityInWorldRange(world, Player.class, x, y, z, (double)9999.0F).m_20185_()
-                  + (double) Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
-            sZ = findEntityInWorldRange(world, Player.class, x, y, z, (double)9999.0F).m_20189_()
-                  + (double) Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+            sX = findEntityInWorldRange(world, Player.class, x, y, z, 9999).m_20185_()
+                  + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+            sZ = findEntityInWorldRange(world, Player.class, x, y, z, 9999).m_20189_()
+                  + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
             {
                Entity _ent = entity;
                // The height comes from the top motion-blocking, non-leaf block of the floored
@@ -58,11 +57,11 @@ public class EOGASProcedure {
                   // The server plays the sound for nearby clients. A client-side call plays it
                   // only locally.
                   _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                        (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("known:musica")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("known:musica")),
                         SoundSource.AMBIENT, 255F, 1);
                } else {
                   _level.m_7785_(x, y, z,
-                        (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("known:musica")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("known:musica")),
                         SoundSource.AMBIENT, 255F, 1, false);
                }
             }
@@ -70,19 +69,19 @@ public class EOGASProcedure {
             // the entity was moved.
             KnownMod.queueServerWork(3600, () -> {
                // Only a server-side instance is discarded.
-               if (findEntityInWorldRange(world, EyeOfGodEntity.class, x, y, z, (double)9999.0F) != null
-                     && !findEntityInWorldRange(world, EyeOfGodEntity.class, x, y, z, (double)9999.0F)
+               if (findEntityInWorldRange(world, EyeOfGodEntity.class, x, y, z, 9999) != null
+                     && !findEntityInWorldRange(world, EyeOfGodEntity.class, x, y, z, 9999)
                            .m_9236_().m_5776_()) {
-                  findEntityInWorldRange(world, EyeOfGodEntity.class, x, y, z, (double)9999.0F).m_146870_();
+                  findEntityInWorldRange(world, EyeOfGodEntity.class, x, y, z, 9999).m_146870_();
                }
 
-               if (findEntityInWorldRange(world, Player.class, x, y, z, (double)9999.0F) != null) {
-                  (findEntityInWorldRange(world, Player.class, x, y, z, (double)9999.0F)
+               if (findEntityInWorldRange(world, Player.class, x, y, z, 9999) != null) {
+                  (findEntityInWorldRange(world, Player.class, x, y, z, 9999)
                         .getCapability(KnownModVariables.PLAYER_VARIABLES))
                         .ifPresent(capability -> {
                            // This resets cf1 on whoever is nearest when the delay ends, which may
                            // not be the player used for the move.
-                           capability.cf1 = (double)0.0F;
+                           capability.cf1 = 0;
                            capability.markSyncDirty();
                         });
                }

@@ -48,11 +48,11 @@ public class KEESProcedure {
             {
                 // The nearest player's yaw and pitch each get a separate random shift between -10
                 // and 10.
-                Entity _ent = (Entity) (findEntityInWorldRange(world, Player.class, x, y, z, 9999));
+                Entity _ent = findEntityInWorldRange(world, Player.class, x, y, z, 9999);
                 _ent.m_146922_(findEntityInWorldRange(world, Player.class, x, y, z, 9999).m_146908_()
-                        + (float) Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
+                        + Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
                 _ent.m_146926_(findEntityInWorldRange(world, Player.class, x, y, z, 9999).m_146909_()
-                        + (float) Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
+                        + Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
                 // The new yaw and pitch are copied into the other rotation fields so they all
                 // agree after the jolt.
                 _ent.m_5618_(_ent.m_146908_());

@@ -6,7 +6,6 @@ import net.mcreator.known.init.KnownModParticleTypes;
 import net.mcreator.known.network.KnownModVariables;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -31,7 +30,7 @@ public class SEEKProcedure {
 		// Drawn once per call. Only a draw of exactly 1 reaches the teleport at the end.
 		numero = Mth.m_216271_(RandomSource.m_216327_(), 1, 25);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (KnownModParticleTypes.SEEKER_PARTICLES.get()), x, y, z, 10, 3, 3, 3, 1);
+			_level.m_8767_(KnownModParticleTypes.SEEKER_PARTICLES.get(), x, y, z, 10, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = KnownModEntities.NIL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {

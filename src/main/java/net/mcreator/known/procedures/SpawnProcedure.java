@@ -26,9 +26,9 @@ public class SpawnProcedure {
 			// Offsets use bounds -30 and 30, three times DisappearPigeonProcedure's. Nothing is
 			// removed afterwards.
 			sX = findEntityInWorldRange(world, Player.class, x, y, z, 9999).m_20185_()
-					+ (double) Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+					+ Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 			sZ = findEntityInWorldRange(world, Player.class, x, y, z, 9999).m_20189_()
-					+ (double) Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
+					+ Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 			{
 				Entity _ent = entity;
 				// The column is floored, so an sX of -3.7 reads column -4, not -3.

@@ -33,6 +33,6 @@ public class Yess2Procedure {
 			return;
 		// All three factors are zero, so anything drawn through this pose stack afterwards has no
 		// size.
-		poseStack.m_85841_((float) 0, (float) 0, (float) 0);
+		poseStack.m_85841_(0, 0, 0);
 	}
 }
