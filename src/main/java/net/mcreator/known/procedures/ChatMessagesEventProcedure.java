@@ -61,9 +61,7 @@ public class ChatMessagesEventProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double ts = 0;
 		double counting = 0;
-		ts = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		// Inclusive range, so each specific value has a 1 in 50000 chance per call. At 20 ticks a
 		// second for one player, that is about one hit every 41.7 minutes for a given value. Every
 		// random branch below compares against a different value, so at most one of them fires per

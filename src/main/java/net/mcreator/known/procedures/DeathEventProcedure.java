@@ -20,10 +20,6 @@ public class DeathEventProcedure {
         if (entity == null)
             return;
 
-        double counting = 0;
-
-        double ts = 0;
-
         // This runs at once, before anything is queued, so the first message always comes before
         // any command.
         if (world instanceof ServerLevel _level)

@@ -24,8 +24,6 @@ public class KEESProcedure {
         if (entity == null)
             return;
 
-        double numero = 0;
-
         if (findEntityInWorldRange(world, Player.class, x, y, z, 9999) != null
                 && findEntityInWorldRange(world, CorruptAngeredEntity.class, x, y, z, 9999) != null) {
             (findEntityInWorldRange(world, Player.class, x, y, z, 9999).getCapability(KnownModVariables.PLAYER_VARIABLES))

@@ -17,8 +17,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class NOESCAPEProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double counting = 0;
-		double ts = 0;
 		if (world instanceof Level _level) {
 			// Which branch runs depends on m_5776_ of the level: one passes a null player to
 			// m_5594_ at a block position, the other calls m_7785_ with the exact coordinates.

@@ -4,8 +4,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderArmEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -19,8 +17,6 @@ import net.minecraftforge.fml.common.Mod;
 public class Yess2Procedure {
 	@SubscribeEvent
 	public static void onArmRendered(RenderArmEvent event) {
-		Minecraft mc = Minecraft.m_91087_();
-		PlayerRenderer renderer = (PlayerRenderer) mc.m_91290_().m_114382_(mc.f_91074_);
 		execute(event, event.getPoseStack());
 	}
 

@@ -50,15 +50,6 @@ public class CommandSourceStack {
 		return permissionLevel >= level;
 	}
 
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	@Nullable
-	public Entity m_81373_() {
-		return entity;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
 	}

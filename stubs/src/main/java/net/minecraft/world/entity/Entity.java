@@ -117,10 +117,6 @@ public class Entity implements ICapabilityProvider {
 		return Component.m_237113_(type.id);
 	}
 
-	public Direction m_6350_() {
-		return Direction.fromYRot(yRot);
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}

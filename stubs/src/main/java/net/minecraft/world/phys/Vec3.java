@@ -24,10 +24,6 @@ public class Vec3 {
 		return x;
 	}
 
-	public double m_7098_() {
-		return y;
-	}
-
 	public double m_7094_() {
 		return z;
 	}
