@@ -26,6 +26,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -70,7 +71,7 @@ class StartTest {
 	@Test
 	void onlyPlayersCarryPlayerVariables() throws Exception {
 		Host host = Host.boot();
-		Entity guy = KnownModEntities.GUY.get().m_262496_(host.level, new BlockPos(2, 64, 2), MobSpawnType.MOB_SUMMONED);
+		Entity guy = KnownModEntities.GUY.get().m_262496_(host.level, new BlockPos(2, Level.GROUND, 2), MobSpawnType.MOB_SUMMONED);
 		assertTrue(hasPlayerVariables(host.player));
 		assertTrue(hasPlayerVariables(host.minecraft.f_91074_));
 		assertFalse(hasPlayerVariables(guy));

@@ -6,6 +6,7 @@ import net.mcreator.known.network.KnownModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
@@ -27,7 +28,7 @@ class SetTicksCmdCommandTest {
 	}
 
 	private CommandSourceStack sourceWithoutEntity(int permission) {
-		return new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 64, 0), Vec2.f_82462_, host.level, permission, "console", Component.m_237113_("console"),
+		return new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, Level.GROUND, 0), Vec2.f_82462_, host.level, permission, "console", Component.m_237113_("console"),
 				host.server, null);
 	}
 

@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -28,7 +29,7 @@ class EntitySpawnTest {
 				Map.entry(KnownModEntities.EYE_OF_GOD, EyeOfGodEntity.class), Map.entry(KnownModEntities.CONNECTION, ConnectionEntity.class),
 				Map.entry(KnownModEntities.DH_HS, DhHSEntity.class), Map.entry(KnownModEntities.ALTERNATIVE, AlternativeEntity.class));
 		types.forEach((type, expected) -> {
-			Entity entity = type.get().m_262496_(host.level, new BlockPos(3, 64, -2), MobSpawnType.MOB_SUMMONED);
+			Entity entity = type.get().m_262496_(host.level, new BlockPos(3, Level.GROUND, -2), MobSpawnType.MOB_SUMMONED);
 			assertSame(expected, entity.getClass());
 			assertSame(type.get(), entity.getType());
 			assertTrue(host.level.entities.contains(entity));

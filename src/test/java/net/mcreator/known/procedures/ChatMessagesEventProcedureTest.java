@@ -13,6 +13,7 @@ import net.mcreator.known.network.KnownModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.level.Level;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -54,7 +55,7 @@ class ChatMessagesEventProcedureTest {
 		assertTrue(chat.containsAll(List.of("\u00A7b\u00A74...", "\u00A7b\u00A74Okay, since you wont leave...", "\u00A7b\u00A74How about you save us?")));
 		vars.ticks = 54999;
 		host.tick(1);
-		assertSame(KnownModBlocks.TELEPORT_3.get(), host.level.blocks.get(new BlockPos(0, 64, 0)).getBlock());
+		assertSame(KnownModBlocks.TELEPORT_3.get(), host.level.blocks.get(new BlockPos(0, Level.GROUND, 0)).getBlock());
 	}
 
 	@Test
@@ -79,9 +80,9 @@ class ChatMessagesEventProcedureTest {
 
 	@Test
 	void withoutAnEntityOrAServerPlayerNothingCounts() {
-		ChatMessagesEventProcedure.execute(host.level, 0.5, 64, 0.5, null);
-		ChatMessagesEventProcedure.execute(host.minecraft.level, 0.5, 64, 0.5, host.minecraft.f_91074_);
-		ChatMessagesEventProcedure.execute(host.level, 9000, 64, 9000, host.player);
+		ChatMessagesEventProcedure.execute(host.level, 0.5, Level.GROUND, 0.5, null);
+		ChatMessagesEventProcedure.execute(host.minecraft.level, 0.5, Level.GROUND, 0.5, host.minecraft.f_91074_);
+		ChatMessagesEventProcedure.execute(host.level, 9000, Level.GROUND, 9000, host.player);
 		assertEquals(0, vars.ticks);
 		assertEquals(0, KnownModVariables.MapVariables.get(host.minecraft.level).ticks);
 	}

@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -57,13 +58,13 @@ class EffectAndMoveProceduresTest {
 		assertEffect(host, MobEffects.f_19597_, 40);
 		assertEffect(host, MobEffects.f_19591_, 60);
 		host.tick(1);
-		assertAt(host.player, 0.5, 64, 0.5);
+		assertAt(host.player, 0.5, Level.GROUND, 0.5);
 		host.tick(1);
 		assertAt(host.player, x, y, z);
 		assertEquals(renderDistance, host.minecraft.f_91066_.m_231984_().get());
-		host.player.m_6021_(0.5, 64, 0.5);
+		host.player.m_6021_(0.5, Level.GROUND, 0.5);
 		host.tick(19);
-		assertAt(host.player, 0.5, 64, 0.5);
+		assertAt(host.player, 0.5, Level.GROUND, 0.5);
 		host.tick(1);
 		assertAt(host.player, x, y, z);
 		assertTrue(host.level.entities.contains(host.player));
@@ -92,7 +93,7 @@ class EffectAndMoveProceduresTest {
 		} finally {
 			FMLEnvironment.dist = Dist.CLIENT;
 		}
-		assertAt(host.player, 5, 64, -7);
+		assertAt(host.player, 5, Level.GROUND, -7);
 		assertEquals(9, host.minecraft.f_91066_.m_231984_().get());
 	}
 }

@@ -10,6 +10,7 @@ import net.mcreator.known.network.KnownModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -33,7 +34,7 @@ class RelocationProceduresTest {
 	}
 
 	private Entity far(net.minecraftforge.registries.RegistryObject<? extends net.minecraft.world.entity.EntityType<?>> type) {
-		return type.get().m_262496_(host.level, new BlockPos(500, 64, 500), MobSpawnType.MOB_SUMMONED);
+		return type.get().m_262496_(host.level, new BlockPos(500, Level.GROUND, 500), MobSpawnType.MOB_SUMMONED);
 	}
 
 	/** On top of the hill, within reach blocks of the player on each axis. */
@@ -50,7 +51,7 @@ class RelocationProceduresTest {
 	void eyeOfGodComesCloseWithMusicAndLeavesAfter3600Ticks() {
 		Entity eye = far(KnownModEntities.EYE_OF_GOD);
 		variables.cf1 = 3;
-		EOGASProcedure.execute(host.level, 500.5, 64, 500.5, eye);
+		EOGASProcedure.execute(host.level, 500.5, Level.GROUND, 500.5, eye);
 		assertOnSurfaceNearPlayer(eye, 10);
 		assertTrue(played("known:musica"));
 		host.tick(3599);
@@ -62,8 +63,8 @@ class RelocationProceduresTest {
 
 	@Test
 	void eyeOfGodWithNoPlayerInRangeStaysPut() {
-		Entity eye = KnownModEntities.EYE_OF_GOD.get().m_262496_(host.level, new BlockPos(9000, 64, 9000), MobSpawnType.MOB_SUMMONED);
-		EOGASProcedure.execute(host.level, 9000.5, 64, 9000.5, eye);
+		Entity eye = KnownModEntities.EYE_OF_GOD.get().m_262496_(host.level, new BlockPos(9000, Level.GROUND, 9000), MobSpawnType.MOB_SUMMONED);
+		EOGASProcedure.execute(host.level, 9000.5, Level.GROUND, 9000.5, eye);
 		assertEquals(9000.5, eye.m_20185_());
 		assertFalse(played("known:musica"));
 	}
@@ -71,7 +72,7 @@ class RelocationProceduresTest {
 	@Test
 	void corruptJoinsNearThePlayerWithASlam() {
 		Entity corrupt = far(KnownModEntities.CORRUPT);
-		CSProcedure.execute(host.level, 500.5, 64, 500.5, corrupt);
+		CSProcedure.execute(host.level, 500.5, Level.GROUND, 500.5, corrupt);
 		assertOnSurfaceNearPlayer(corrupt, 30);
 		assertTrue(host.server.m_6846_().messages.contains("\u00A7exXcorrupt_gamerX joined the game"));
 		assertTrue(played("known:slam"));
@@ -80,14 +81,14 @@ class RelocationProceduresTest {
 	@Test
 	void spawnMovesTheEntityWithin30() {
 		Entity guy = far(KnownModEntities.GUY);
-		SpawnProcedure.execute(host.level, 500.5, 64, 500.5, guy);
+		SpawnProcedure.execute(host.level, 500.5, Level.GROUND, 500.5, guy);
 		assertOnSurfaceNearPlayer(guy, 30);
 	}
 
 	@Test
 	void disappearPigeonMovesWithin10AndRemovesAfter5Ticks() {
 		Entity nil = far(KnownModEntities.NIL);
-		DisappearPigeonProcedure.execute(host.level, 500.5, 64, 500.5, nil);
+		DisappearPigeonProcedure.execute(host.level, 500.5, Level.GROUND, 500.5, nil);
 		assertOnSurfaceNearPlayer(nil, 10);
 		host.tick(4);
 		assertTrue(host.level.entities.contains(nil));

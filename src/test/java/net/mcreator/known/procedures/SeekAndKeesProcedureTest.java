@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -34,7 +35,7 @@ class SeekAndKeesProcedureTest {
 	}
 
 	private Entity spawn(net.minecraftforge.registries.RegistryObject<? extends net.minecraft.world.entity.EntityType<?>> type) {
-		return type.get().m_262496_(host.level, new BlockPos(10, 64, 0), MobSpawnType.MOB_SUMMONED);
+		return type.get().m_262496_(host.level, new BlockPos(10, Level.GROUND, 0), MobSpawnType.MOB_SUMMONED);
 	}
 
 	/** The view moved by at most the bound, and every rotation field agrees with it. */
@@ -49,7 +50,7 @@ class SeekAndKeesProcedureTest {
 	@Test
 	void seekSpawnsParticlesAndANilAndTurnsTheSeekerOnThePlayer() {
 		Entity seeker = spawn(KnownModEntities.THE_SEEKER);
-		SEEKProcedure.execute(host.level, 10.5, 64, 0.5, seeker);
+		SEEKProcedure.execute(host.level, 10.5, Level.GROUND, 0.5, seeker);
 		assertEquals(10, host.level.particles.stream().filter(p -> p == KnownModParticleTypes.SEEKER_PARTICLES.get()).count());
 		assertTrue(host.level.entities.stream().anyMatch(e -> e instanceof NilEntity && e.m_20185_() == 10.5 && e.m_20189_() == 0.5));
 		assertTrue(cf1() >= 1 && cf1() <= 3);
@@ -59,9 +60,9 @@ class SeekAndKeesProcedureTest {
 
 	@Test
 	void seekWithoutASeekerOrAnEntityLeavesThePlayerAlone() {
-		SEEKProcedure.execute(host.level, 10.5, 64, 0.5, null);
+		SEEKProcedure.execute(host.level, 10.5, Level.GROUND, 0.5, null);
 		assertTrue(host.level.particles.isEmpty());
-		SEEKProcedure.execute(host.level, 10.5, 64, 0.5, spawn(KnownModEntities.GUY));
+		SEEKProcedure.execute(host.level, 10.5, Level.GROUND, 0.5, spawn(KnownModEntities.GUY));
 		assertEquals(0, cf1());
 		assertEquals(30f, player.m_146908_());
 	}
@@ -69,7 +70,7 @@ class SeekAndKeesProcedureTest {
 	@Test
 	void keesWithAnAngeredCorruptSetsAFrameAndJoltsTheView() {
 		Entity corrupt = spawn(KnownModEntities.CORRUPT_ANGERED);
-		KEESProcedure.execute(host.level, 10.5, 64, 0.5, corrupt);
+		KEESProcedure.execute(host.level, 10.5, Level.GROUND, 0.5, corrupt);
 		assertTrue(cf1() == 4 || cf1() == 5);
 		assertEquals(90f, corrupt.m_146908_(), 0.01f);
 		assertJolted(10);
@@ -77,7 +78,7 @@ class SeekAndKeesProcedureTest {
 
 	@Test
 	void keesWithoutAnAngeredCorruptChangesNothing() {
-		KEESProcedure.execute(host.level, 10.5, 64, 0.5, spawn(KnownModEntities.CORRUPT));
+		KEESProcedure.execute(host.level, 10.5, Level.GROUND, 0.5, spawn(KnownModEntities.CORRUPT));
 		assertEquals(0, cf1());
 		assertEquals(30f, player.m_146908_());
 	}

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.known.network.KnownModVariables;
+import net.minecraft.world.level.Level;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -33,7 +34,7 @@ class TimedProceduresTest {
 
 	@Test
 	void deathEventRunsAt0_40_100_140And150() {
-		DeathEventProcedure.execute(host.level, 0.5, 64, 0.5, host.player);
+		DeathEventProcedure.execute(host.level, 0.5, Level.GROUND, 0.5, host.player);
 		assertEquals(List.of("> \u00A7k1231123456\u00A7r now has operator."), chat);
 		host.tick(39);
 		assertTrue(performed.isEmpty());
@@ -51,7 +52,7 @@ class TimedProceduresTest {
 
 	@Test
 	void deathEventWithoutAnEntityDoesNothing() {
-		DeathEventProcedure.execute(host.level, 0.5, 64, 0.5, null);
+		DeathEventProcedure.execute(host.level, 0.5, Level.GROUND, 0.5, null);
 		host.tick(150);
 		assertTrue(chat.isEmpty());
 		assertTrue(performed.isEmpty());
@@ -59,7 +60,7 @@ class TimedProceduresTest {
 
 	@Test
 	void noEscapeClicksElevenTimesEndingAt130() {
-		NOESCAPEProcedure.execute(host.level, 0.5, 64, 0.5);
+		NOESCAPEProcedure.execute(host.level, 0.5, Level.GROUND, 0.5);
 		assertEquals(1, clicks());
 		host.tick(80);
 		assertEquals(9, clicks());
